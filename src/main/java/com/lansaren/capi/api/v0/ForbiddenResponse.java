@@ -1,0 +1,8 @@
+package com.lansaren.capi.api.v0;
+
+/**
+ * Factual Response indicating forbidden access of resource
+ */
+public class ForbiddenResponse extends com.lansaren.capi.api.v0.RestMessage {
+
+}

@@ -1,0 +1,12 @@
+package com.lansaren.capi.modules.identity.v0;
+
+import com.lansaren.capi.api.v0.RestMessage;
+
+/**
+ * Represents a REST Serialization Error Response for Social Connect
+ */
+
+ public class SocialConnectErrorResponse extends RestMessage{
+
+	
+ }
