@@ -3,6 +3,6 @@ package com.lansaren.capi.api.v0;
 /**
  * Factual Response indicating forbidden access of resource
  */
-public class ForbiddenResponse extends com.lansaren.capi.api.v0.RestMessage {
+public class ForbiddenResponse extends RestMessage {
 
 }
